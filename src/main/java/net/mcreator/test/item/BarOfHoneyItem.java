@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BarOfHoneyItem extends Item {
+	public BarOfHoneyItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().build()));
+	}
+}

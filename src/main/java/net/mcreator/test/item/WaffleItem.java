@@ -1,0 +1,10 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class WaffleItem extends Item {
+	public WaffleItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().build()));
+	}
+}

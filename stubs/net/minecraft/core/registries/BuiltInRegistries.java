@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public interface BuiltInRegistries { String FLUID = "minecraft:fluid"; }

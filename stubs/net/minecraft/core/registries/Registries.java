@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core.registries;
+
+public interface Registries { String CREATIVE_MODE_TAB = "minecraft:creative_mode_tab"; }

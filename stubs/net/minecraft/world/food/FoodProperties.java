@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder { public FoodProperties build() { return new FoodProperties(); } }
+}

@@ -1,0 +1,13 @@
+// Stand-in: the tab is its own builder.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+
+public class CreativeModeTab {
+	public BiConsumer<Object, Consumer<Item>> displayItems;
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Object title) { return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<Item>> displayItems) { this.displayItems = displayItems; return this; }
+	public CreativeModeTab build() { return this; }
+}
