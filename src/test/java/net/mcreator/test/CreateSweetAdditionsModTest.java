@@ -22,4 +22,19 @@ public class CreateSweetAdditionsModTest {
 	public void modTabHoldsItsSevenItems() {
 		assertEquals(7, game.found.get("create_sweet_additions:create_sweet_additions").size());
 	}
+
+	@Test
+	public void foodTabGetsFourItems() {
+		assertEquals(4, game.found.get("minecraft:food_and_drinks").size());
+	}
+
+	@Test
+	public void onlyBucketsHandleFluids() {
+		assertEquals(2, game.found.get("neoforge:fluid_handler_item").size());
+	}
+
+	@Test
+	public void fluidsAreTranslucentOnClientsOnly() throws Exception {
+		assertEquals(List.of(4, 0), List.of(game.found.get("translucent").size(), new Loader(Dist.DEDICATED_SERVER).found.get("translucent").size()));
+	}
 }

@@ -16,7 +16,7 @@ import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class CreateSweetAdditionsModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("create_sweet_additions");
 	public static final DeferredItem<Item> CHOCOLATE_APPLE = REGISTRY.register("chocolate_apple", ChocolateAppleItem::new);
