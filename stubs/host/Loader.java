@@ -4,6 +4,7 @@ package host;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.world.item.*;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
@@ -32,7 +33,7 @@ public class Loader {
 				modBus.register(type);
 		}
 		Map<String, Object> entries = Map.of();
-		for (String registry : List.of(NeoForgeRegistries.FLUID_TYPES, "minecraft:fluid", "minecraft:block", "minecraft:item", "minecraft:creative_mode_tab")) {
+		for (String registry : List.of(NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, "minecraft:block", "minecraft:item", Registries.CREATIVE_MODE_TAB)) {
 			entries = modBus.post(new DeferredRegister.RegisterEvent(registry)).entries;
 			found.put(registry, entries.keySet());
 		}
